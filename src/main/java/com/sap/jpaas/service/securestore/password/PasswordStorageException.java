@@ -1,0 +1,11 @@
+package com.sap.jpaas.service.securestore.password;
+
+/**
+ * Thrown when the password storage cannot carry out a request.
+ */
+public class PasswordStorageException extends Exception {
+
+	public PasswordStorageException(String message) {
+		super(message);
+	}
+}
