@@ -8,7 +8,7 @@ public class MemoryPasswordStorage implements PasswordStorage {
 
 	private final HashMap<String, char[]> passwords = new HashMap<>();
 
-	public void setPassword(String key, char[] newPassword) {
+	public void setPassword(String key, char[] newPassword){
 		checkKey(key);
 		if (newPassword == null || newPassword.length == 0){
 			throw new IllegalArgumentException("Password is null or empty!");
@@ -16,18 +16,18 @@ public class MemoryPasswordStorage implements PasswordStorage {
 		passwords.put(key, newPassword.clone());
 	}
 
-	public char[] getPassword(String key) {
+	public char[] getPassword(String key){
 		checkKey(key);
 		char[] password = passwords.get(key);
 		return password == null ? null : password.clone();
 	}
 
-	public void deletePassword(String key) {
+	public void deletePassword(String key){
 		checkKey(key);
 		passwords.remove(key);
 	}
 
-	private static void checkKey(String key) {
+	private static void checkKey(String key){
 		if (key == null || key.isEmpty()){
 			throw new IllegalArgumentException("Key is null or empty!");
 		}

@@ -8,21 +8,21 @@ import com.sap.jpaas.service.securestore.password.PasswordStorage;
 
 public class PasswordStorageProviderTest {
 
-	static PasswordStorage storage() {
+	static PasswordStorage storage(){
 		return new PasswordStorage() {
-			public void setPassword(String key, char[] newPassword) {}
-			public char[] getPassword(String key) { return null; }
-			public void deletePassword(String key) {}
+			public void setPassword(String key, char[] newPassword){}
+			public char[] getPassword(String key){ return null; }
+			public void deletePassword(String key){}
 		};
 	}
 
 	@Test
-	public void bindReplacesAndIsSeenByAll() {
+	public void bindReplacesAndIsSeenByAll(){
 		PasswordStorageProvider.bindPasswordStorage0(null);
 		try {
 			PasswordStorageProvider.getPasswordStorage();
 			fail();
-		} catch (IllegalStateException e) {}
+		} catch (IllegalStateException e){}
 		PasswordStorageProvider first = new PasswordStorageProvider();
 		PasswordStorage one = storage(), two = storage();
 		first.bindPasswordStorage(one);
