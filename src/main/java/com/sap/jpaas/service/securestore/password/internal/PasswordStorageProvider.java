@@ -8,7 +8,7 @@ public class PasswordStorageProvider {
 	 * Static, so a bind through any instance is seen by all callers; each later bind replaces the
 	 * earlier one.
 	 */
-	private static PasswordStorage passwordStorrage; 
+	private static PasswordStorage passwordStorage; 
 	
 	public void bindPasswordStorage(PasswordStorage pwdStorage){
 		bindPasswordStorage0(pwdStorage);
@@ -19,7 +19,7 @@ public class PasswordStorageProvider {
 	}
 	
 	public static void bindPasswordStorage0(PasswordStorage pwdStorage){
-		passwordStorrage = pwdStorage;
+		passwordStorage = pwdStorage;
 	}
 
 	public static void unbindPasswordStorage0(PasswordStorage pwdStorage){}
@@ -28,9 +28,9 @@ public class PasswordStorageProvider {
 	 * Throws IllegalStateException until some storage has been bound.
 	 */
 	public static PasswordStorage getPasswordStorage(){
-		if (passwordStorrage == null){
+		if (passwordStorage == null){
 			throw new IllegalStateException("PasswordStorage is not initialized!");
 		}
-		return passwordStorrage;
+		return passwordStorage;
 	}
 }
